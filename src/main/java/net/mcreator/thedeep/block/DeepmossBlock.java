@@ -1,0 +1,19 @@
+package net.mcreator.thedeep.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepmossBlock extends Block {
+
+	public int getLightBlock(BlockState state) {
+		// Absorbs all 15 light levels.
+		return 15;
+	}
+
+	public DeepmossBlock(BlockBehaviour.Properties properties) {
+		// Mossy ground that drops even when broken by hand.
+		super(properties.sound(SoundType.MOSS).strength(0.6f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, FALSE, DEFAULT
+}

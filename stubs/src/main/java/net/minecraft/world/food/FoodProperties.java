@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {}

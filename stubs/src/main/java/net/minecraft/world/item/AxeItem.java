@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

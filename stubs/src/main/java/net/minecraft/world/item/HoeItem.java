@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

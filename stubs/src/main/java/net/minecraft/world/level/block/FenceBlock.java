@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}
