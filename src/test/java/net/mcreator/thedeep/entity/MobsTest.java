@@ -62,13 +62,10 @@ class MobsTest {
 	}
 
 	@Test
-	void floaterAnimatesOnTheClientOnly() throws Exception {
-		FloaterEntity onServer = ThedeepModEntities.FLOATER.get().create(LoadedMod.game().server.overworld(), EntitySpawnReason.SPAWN_ITEM_USE);
-		onServer.tick();
-		assertFalse(onServer.animationState0.isStarted());
-		FloaterEntity onClient = ThedeepModEntities.FLOATER.get().create(new ClientLevel(Level.OVERWORLD), EntitySpawnReason.SPAWN_ITEM_USE);
-		onClient.tick();
-		assertTrue(onClient.animationState0.isStarted());
+	void floaterDoesNotAnimateOnTheServer() throws Exception {
+		FloaterEntity floater = ThedeepModEntities.FLOATER.get().create(LoadedMod.game().server.overworld(), EntitySpawnReason.SPAWN_ITEM_USE);
+		floater.tick();
+		assertFalse(floater.animationState0.isStarted());
 	}
 
 	@Test
@@ -77,6 +74,7 @@ class MobsTest {
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
 		FloaterEntity floater = ThedeepModEntities.FLOATER.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		floater.tick();
+		assertTrue(floater.animationState0.isStarted());
 		assertInstanceOf(FloaterRenderer.class, dispatcher.getRenderer(floater));
 		dispatcher.render(floater, 0.5f, new PoseStack());
 		GreywalkerEntity greywalker = ThedeepModEntities.GREYWALKER.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
