@@ -59,22 +59,25 @@ public class ModLoader {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
 			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 			MOD_BUSES.add(modBus);
-			for (Path file : list(root, "class")) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, Thread.currentThread().getContextClassLoader());
-				if (type.isAnnotationPresent(Mod.class)) {
-					modIds.add(type.getAnnotation(Mod.class).value());
-					type.getConstructor(IEventBus.class).newInstance(modBus);
-				}
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					(listensToModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.map(root::relativize).sorted().toList();
 			}
-			// data/<namespace>/dimension/<name>.json declares a level.
-			for (Path file : list(root.resolve("data"), "json")) {
-				Path path = root.resolve("data").relativize(file);
-				if (path.getNameCount() == 3 && path.getName(1).toString().equals("dimension"))
-					dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(path.getName(0).toString(), path.getFileName().toString().replaceAll("\\.json$", ""))));
+			for (Path path : files) {
+				String name = path.toString().replace(path.getFileSystem().getSeparator(), ".");
+				if (name.endsWith(".class")) {
+					Class<?> type = Class.forName(name.replaceAll("\\.class$", ""), false, Thread.currentThread().getContextClassLoader());
+					if (type.isAnnotationPresent(Mod.class)) {
+						modIds.add(type.getAnnotation(Mod.class).value());
+						type.getConstructor(IEventBus.class).newInstance(modBus);
+					}
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+						(listensToModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+				} else if (name.startsWith("data.") && path.getNameCount() == 4 && path.getName(2).toString().equals("dimension") && name.endsWith(".json")) {
+					// data/<namespace>/dimension/<name>.json declares a level.
+					dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(path.getName(1).toString(), path.getFileName().toString().replaceAll("\\.json$", ""))));
+				}
 			}
 		}
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
@@ -95,14 +98,6 @@ public class ModLoader {
 		}
 		server = new MinecraftServer(dimensions);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
-	}
-
-	private static List<Path> list(Path folder, String extension) throws Exception {
-		if (!Files.isDirectory(folder))
-			return List.of();
-		try (Stream<Path> files = Files.walk(folder)) {
-			return files.filter(file -> file.toString().endsWith("." + extension)).sorted().toList();
-		}
 	}
 
 	private static boolean listensToModBus(Class<?> type) {
