@@ -1,6 +1,7 @@
 package net.mcreator.thedeep;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -34,6 +36,7 @@ class ThedeepModTest {
 		assertRegistered(BuiltInRegistries.CREATIVE_MODE_TAB, ThedeepModTabs.REGISTRY, 1);
 		assertNotNull(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("thedeep:nihilite_armour_armor_helmet")));
 		assertNotNull(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("thedeep:the_deep")));
+		assertInstanceOf(HoeItem.class, ThedeepModItems.PYRITE_HOE.get());
 	}
 
 	@Test
