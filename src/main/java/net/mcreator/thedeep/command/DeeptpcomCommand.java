@@ -3,7 +3,6 @@ package net.mcreator.thedeep.command;
 import net.mcreator.thedeep.procedures.DeeptpProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class DeeptpcomCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("deeptp").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources such as the console have no entity. On a server level a fake player is used
 			// so the procedure receives a non-null entity. Elsewhere entity may stay null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			DeeptpProcedure.execute(entity);
 			return 0;
 		}));

@@ -10,7 +10,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -25,5 +24,5 @@ public class MinecraftServer {
 	public Commands getCommands() { return commands; }
 
 	// The console: the overworld, its origin, and no entity.
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(Vec3.ZERO, overworld(), null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), null); }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(position(), (ServerLevel) level(), this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level(), this); }
 }

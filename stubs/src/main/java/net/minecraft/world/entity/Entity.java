@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
@@ -42,8 +41,6 @@ public class Entity {
 	public float getYRot() { return yRot; }
 
 	public float getXRot() { return xRot; }
-
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		this.level = level;
