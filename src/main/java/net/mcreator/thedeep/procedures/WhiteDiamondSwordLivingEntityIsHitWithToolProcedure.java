@@ -20,7 +20,7 @@ public class WhiteDiamondSwordLivingEntityIsHitWithToolProcedure {
 			LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 			bolt.setPos(entity.position());
 			_level.addFreshEntity(bolt);
-			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, brokenItem -> {
 			});
 		}
 	}
