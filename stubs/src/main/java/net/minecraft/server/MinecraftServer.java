@@ -23,6 +23,6 @@ public class MinecraftServer {
 
 	public Commands getCommands() { return commands; }
 
-	// The console: the overworld, its origin, and no entity.
+	// The console: the overworld and no entity.
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), null); }
 }
