@@ -93,7 +93,7 @@ public class ThedeepModBlocks {
 	 * The factory receives the Properties that registerBlock creates for this name. Block
 	 * constructors should take that argument rather than building their own Properties.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

@@ -106,8 +106,8 @@ public class ThedeepModItems {
 	public static final DeferredItem<Item> PYRITE_ARMOUR_ARMOR_BOOTS = register("pyrite_armour_armor_boots", PyriteArmourArmorItem.Boots::new);
 	public static final DeferredItem<Item> BLOCK_OF_PYRITE = block(ThedeepModBlocks.BLOCK_OF_PYRITE);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory);
 	}
 
 	/**
